@@ -27,8 +27,12 @@ public class WithdrawHistoryExample {
                 SingleWithdrawHistoryBinding.inflate(inflater, list, false)};
         list.addView(rows[1].getRoot());
         String[] requests = {"WR-1 250.00 2026-12-01 Bank Paid Sent", "WR-2 75.50 2026-12-14 Card Pending Queued"};
-        for (int i = 0; i < 12; i++) {
-            fields(rows[i / 6])[i % 6].setText(requests[i / 6].split(" ")[i % 6]);
+        for (int r = 0; r < rows.length; r++) {
+            String[] request = requests[r].split(" ");
+            TextView[] fields = fields(rows[r]);
+            for (int i = 0; i < fields.length; i++) {
+                fields[i].setText(request[i]);
+            }
         }
 
         for (int i = 0; i < list.getChildCount(); i++) {
